@@ -385,11 +385,13 @@ public class Sfata extends Activity {
             }
         });
 
-        // This runs after all listeners are registered, so the simulated click reaches them. The
+        // This runs after all listeners are registered, so the simulated clicks reach them. The
         // extras default to 0 when absent, and the view argument is null, so the handlers must not
-        // depend on it. search is still false here, so no remapping happens.
+        // depend on it. search is still false here, so no remapping happens. The first click
+        // expands the group; the second taps the child, now visible, which opens the player.
         if (getIntent().hasExtra("group")) {
             expListView.performItemClick(null, getIntent().getIntExtra("group", 0), getIntent().getIntExtra("child", 0));
+            expListView.performItemClick(null, expListView.getFlatListPosition(ExpandableListView.getPackedPositionForChild(getIntent().getIntExtra("group", 0), getIntent().getIntExtra("child", 0))), getIntent().getIntExtra("child", 0));
         }
 
     }

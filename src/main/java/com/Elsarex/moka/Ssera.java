@@ -2237,9 +2237,10 @@ public class Ssera extends Activity {
         if (getIntent().hasExtra("group")){
             // performItemClick takes a flat list position and an id. No group has been expanded
             // yet, so the "group" value used as the flat position lands on that group's header and
-            // acts as a group click, expanding it. The "child" value only travels as the id
-            // argument. It does not select a child, and no URL is resolved by this call.
+            // acts as a group click, expanding it. The second call then clicks the "child" row of
+            // that group at its flat position, which resolves its URL and opens the player.
             expListView.performItemClick(null,getIntent().getIntExtra("group",0),getIntent().getIntExtra("child",0));
+            expListView.performItemClick(null,expListView.getFlatListPosition(ExpandableListView.getPackedPositionForChild(getIntent().getIntExtra("group",0),getIntent().getIntExtra("child",0))),getIntent().getIntExtra("child",0));
         }
     }
 
@@ -3278,7 +3279,8 @@ public class Ssera extends Activity {
 			listDataChild.put(listDataHeader.get(1), ser2008); // Service 2008
 			listDataChild.put(listDataHeader.get(2), ser2009); // Service 2009
 			listDataChild.put(listDataHeader.get(3), ser2010); // Service 2010
-			// From group 4 on, English mode uses the English lists instead. Their lengths differ
+			// From group 4 on, English mode uses the English lists instead, except group 8, whose
+			// English list has no titles and so keeps the Arabic 2015 titles. Their lengths differ
 			// from the Arabic ones (12 titles against the longer Arabic list for 2011). A child
 			// index from codesSearch is therefore only valid for the language the search ran in.
 			listDataChild.put(listDataHeader.get(4), ser2011English); // Service
@@ -3289,7 +3291,7 @@ public class Ssera extends Activity {
 																		// 2013
 			listDataChild.put(listDataHeader.get(7), ser2014English); // Service
 																		// 2014
-			listDataChild.put(listDataHeader.get(8), ser2015English); // Service
+			listDataChild.put(listDataHeader.get(8), ser2015); // Service
 																		// 2015
 
 			listDataChild.put(listDataHeader.get(9), manhg2015English); // 2015

@@ -2125,10 +2125,11 @@ public class Svar extends Activity {
         // place.
         if (getIntent().hasExtra("group")) {
             // No group has been expanded yet, so flat position N is the header row of group N. The
-            // click therefore goes through onGroupClick and expands that group. The "child" value
-            // is passed as the row id argument, not as a child position. A missing "child" extra
-            // becomes 0.
+            // click therefore goes through onGroupClick and expands that group. The second click
+            // taps the "child" row of that group, now visible, which opens the player. A missing
+            // "child" extra becomes 0.
             expListView.performItemClick(null, getIntent().getIntExtra("group", 0), getIntent().getIntExtra("child", 0));
+            expListView.performItemClick(null, expListView.getFlatListPosition(ExpandableListView.getPackedPositionForChild(getIntent().getIntExtra("group", 0), getIntent().getIntExtra("child", 0))), getIntent().getIntExtra("child", 0));
         }
     }
 

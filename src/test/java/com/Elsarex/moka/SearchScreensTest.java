@@ -2,7 +2,6 @@ package com.Elsarex.moka;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,38 +57,43 @@ public class SearchScreensTest {
         Screens.search(ssera, "Faith");
         Screens.search(ssera, "");
         ExpandableListView list = Screens.list(ssera);
-        // the English "Servants Meeting 2015" list is empty, so 13 of the 14 groups stay
-        assertEquals(13, list.getExpandableListAdapter().getGroupCount());
-        for (int group = 0; group < 13; group++) {
+        // "Servants Meeting 2015" has no English titles and shows its Arabic ones
+        assertEquals(14, list.getExpandableListAdapter().getGroupCount());
+        for (int group = 0; group < 14; group++) {
             assertFalse(list.isGroupExpanded(group));
         }
-        Screens.assertPlayer(Screens.tap(ssera, 8, 0), AUDIOS + "76ed0848-c713-4ca4-b90d-298b374bd077.mp3",
+        Screens.assertPlayer(Screens.tap(ssera, 8, 0), AUDIOS + "37516198-db4a-4c39-9a32-bed59c19e6b8.mp3",
+                "Servants Meeting 2015", "   من هو المحتاج    ");
+        Screens.assertPlayer(Screens.tap(ssera, 9, 0), AUDIOS + "76ed0848-c713-4ca4-b90d-298b374bd077.mp3",
                 "Curriculum 2015", "\t Change decisions\t");
     }
+
+    // title (1, 3) of Sfata, Ssera and Svar in English
+    private static final String[] URLS = {"a6eeb62a-1901-44bb-b364-93e7ddee3e0b",
+            "bce6bd51-453a-42d8-9c10-160e5175c3bf", "0d62dc4f-fb92-44ed-a63d-85cabb98ad5f"};
+    private static final String[] ALBUMS = {"Subjects Quotes", "Servants Meeting 2008", "Doubts and Answers"};
+    private static final String[] TITLES = {"\t04- Repentance - 04\t", " لأننا بالرجاء خلصنا",
+            "\t04- Why Does Evil Exist\t"};
 
     @Test
     public void homePutsTheFullListBackOnEachScreen() {
         int[] buttons = {R.id.btnSfata, R.id.btnSsera, R.id.btnSvar};
-        String[] urls = {"a6eeb62a-1901-44bb-b364-93e7ddee3e0b", "bce6bd51-453a-42d8-9c10-160e5175c3bf",
-                "0d62dc4f-fb92-44ed-a63d-85cabb98ad5f"};
-        String[] albums = {"Subjects Quotes", "Servants Meeting 2008", "Doubts and Answers"};
-        String[] titles = {"\t04- Repentance - 04\t", " لأننا بالرجاء خلصنا", "\t04- Why Does Evil Exist\t"};
         for (int i = 0; i < buttons.length; i++) {
             Activity screen = Screens.open(0, buttons[i]);
             Screens.search(screen, "Fasting");
             Screens.home(screen);
-            Screens.assertPlayer(Screens.tap(screen, 1, 3), AUDIOS + urls[i] + ".mp3", albums[i], titles[i]);
+            Screens.assertPlayer(Screens.tap(screen, 1, 3), AUDIOS + URLS[i] + ".mp3", ALBUMS[i], TITLES[i]);
         }
     }
 
     @Test
-    public void deepLinkOpensTheGroupOnEachScreen() {
+    public void deepLinkPlaysTheGivenTitleOnEachScreen() {
         Class<?>[] screens = {Sfata.class, Ssera.class, Svar.class};
-        for (Class<?> screen : screens) {
-            Intent link = new Intent().putExtra("group", 1).putExtra("child", 0);
-            Activity opened = Robolectric.buildActivity(screen.asSubclass(Activity.class), link).setup().get();
-            assertTrue(screen.getName(), Screens.list(opened).isGroupExpanded(1));
-            assertNull(shadowOf(opened).getNextStartedActivity());
+        for (int i = 0; i < screens.length; i++) {
+            Intent link = new Intent().putExtra("group", 1).putExtra("child", 3);
+            Activity opened = Robolectric.buildActivity(screens[i].asSubclass(Activity.class), link).setup().get();
+            assertTrue(screens[i].getName(), Screens.list(opened).isGroupExpanded(1));
+            Screens.assertPlayer(shadowOf(opened).getNextStartedActivity(), AUDIOS + URLS[i] + ".mp3", ALBUMS[i], TITLES[i]);
         }
     }
 }
