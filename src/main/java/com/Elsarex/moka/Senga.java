@@ -50,7 +50,7 @@ public class Senga extends Activity {
 		// returns null and the setAdapter call below throws.
 		setContentView(R.layout.activity_senga);
 
-		expListView = (ExpandableListView) findViewById(R.id.lvExp);
+		expListView = findViewById(R.id.lvExp);
 
 		// Must run before the adapter is built and before any listener can fire. Otherwise the
 		// adapter and listeners would be handed null collections.

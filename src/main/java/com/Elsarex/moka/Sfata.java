@@ -62,8 +62,8 @@ public class Sfata extends Activity {
         // switches to Arabic.
         langg = prefs.getString("lang", "en");
 
-        expListView = (ExpandableListView) findViewById(R.id.lvExp);
-        floatingSearchView = (FloatingSearchView) findViewById(R.id.floating_search_view);
+        expListView = findViewById(R.id.lvExp);
+        floatingSearchView = findViewById(R.id.floating_search_view);
 
         floatingSearchView.setOnQueryChangeListener(new FloatingSearchView.OnQueryChangeListener() {
             @Override

@@ -41,7 +41,7 @@ public class Spaula extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_spaula);
 
-		expListView = (ExpandableListView) findViewById(R.id.lvExp);
+		expListView = findViewById(R.id.lvExp);
 
 		// Must run before the adapter is built, since both fields are still null until here.
 		prepareListData();

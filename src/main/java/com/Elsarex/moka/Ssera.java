@@ -103,10 +103,10 @@ public class Ssera extends Activity {
         langg = prefs.getString("lang", "en");
 
         // get the listview
-        expListView = (ExpandableListView) findViewById(R.id.lvExp);
+        expListView = findViewById(R.id.lvExp);
         // Search box from the floatingsearchview library. Its callbacks run on the UI thread, so
         // they may touch the list directly.
-        floatingSearchView = (FloatingSearchView) findViewById(R.id.floating_search_view);
+        floatingSearchView = findViewById(R.id.floating_search_view);
 
         // Fires on every edit of the query text, not only on submit. searchChild therefore runs
         // once per keystroke.

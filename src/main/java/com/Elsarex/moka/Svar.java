@@ -99,10 +99,10 @@ public class Svar extends Activity {
         // Falls back to "en" when no language has been stored yet.
         langg = prefs.getString("lang", "en");
         // get the listview
-        expListView = (ExpandableListView) findViewById(R.id.lvExp);
+        expListView = findViewById(R.id.lvExp);
         // The view is cast directly, so R.layout.activity_ssera must contain floating_search_view
         // or the listener calls below fail.
-        floatingSearchView = (FloatingSearchView) findViewById(R.id.floating_search_view);
+        floatingSearchView = findViewById(R.id.floating_search_view);
         // Every change of the query text re-runs the search. Only the new text is used; the
         // previous query is ignored.
         floatingSearchView.setOnQueryChangeListener(new FloatingSearchView.OnQueryChangeListener() {

@@ -28,7 +28,7 @@ public class AudioPlayerActivity extends Activity {
 
         ((TextView) findViewById(R.id.album_name)).setText(getIntent().getStringExtra("ALBUM_NAME"));
         ((TextView) findViewById(R.id.title_name)).setText(getIntent().getStringExtra("TITLE_NAME"));
-        playPause = (Button) findViewById(R.id.play_pause);
+        playPause = findViewById(R.id.play_pause);
 
         mediaPlayer = new MediaPlayer();
         mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
