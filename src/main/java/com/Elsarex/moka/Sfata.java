@@ -130,14 +130,13 @@ public class Sfata extends Activity {
                 List<String> listo;
                 if (search) {
                     // map the position in the filtered list back to the original group/child
-                    listo = new ArrayList<String>();
                     listo = listDataChildSearch.get(listDataHeaderSearch.get(groupPosition));
-                    // The key order must match line 545: child title first, then header.
+                    // The key order must match searchChild: child title first, then header.
                     String ta = listo.get(childPosition) + listDataHeaderSearch.get(groupPosition);
                     listo = codesSearch.get(ta);
                     // Values were stored as strings by searchChild in the order [group, child].
                     // After this remap, groupPosition and childPosition point into the full lists,
-                    // so lines 335-336 read the same positions they would outside search.
+                    // so the switch and the extras below read the same positions as outside search.
                     groupPosition = Integer.parseInt(listo.get(0));
                     childPosition = Integer.parseInt(listo.get(1));
                 }
@@ -610,14 +609,14 @@ public class Sfata extends Activity {
                         // remember the original group and child position of this match
                         tmpCodes.add(String.valueOf(i));
                         tmpCodes.add(String.valueOf(j));
-                        // Key is the child title followed by the header title, and line 105
+                        // Key is the child title followed by the header title, and onChildClick
                         // rebuilds it the same way. Example: "\t13- Love - 03\t" + "Subjects
                         // Quotes" maps to ["1", "12"]. If two identical titles fall under the same
                         // header, the later one replaces the earlier entry.
                         codesSearch.put(tmpChil.get(j)+listDataHeader.get(i),tmpCodes);
                         // A fresh list is needed after every put, because the map keeps a
                         // reference to the list. Reusing it would make every key share one growing
-                        // list, and lines 107-108 would then read the first match's positions.
+                        // list, and onChildClick would then read the first match's positions.
                         tmpCodes = new ArrayList<String>();
                         toAdd = true;
                     }
@@ -630,8 +629,8 @@ public class Sfata extends Activity {
                 }
 
                 tmpCodes =new ArrayList<String>();
-                // Each group gets its own child list, because the map holds the reference put at
-                // line 552.
+                // Each group gets its own child list, because the map holds the reference put into
+                // listDataChildSearch above.
                 tmpChildList = new ArrayList<String>();
                 // toAdd is reset so a group with no matches is not added just because an earlier
                 // group had some.
@@ -639,7 +638,7 @@ public class Sfata extends Activity {
             }
             listAdapter = new ExpandableListAdapterAwy(Sfata.this, listDataHeaderSearch, listDataChildSearch);
             expListView.setAdapter(listAdapter);
-            // Search mode starts even for an empty query, and only the home action at line 54
+            // Search mode starts even for an empty query, and only the home action in onCreate
             // leaves it.
             search= true;
             // contains("") is true for every title, so an empty query rebuilds the full list in

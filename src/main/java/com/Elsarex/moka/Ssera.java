@@ -175,14 +175,13 @@ public class Ssera extends Activity {
             public boolean onChildClick(ExpandableListView parent, View v,
                                         int groupPosition, int childPosition, long id) {
                 // in search mode, map the filtered position back to the original group and child
-                if (search == true) {
-                    List<String> res = new ArrayList<String>();
+                if (search) {
                     // Lookup key for codesSearch: the child title directly followed by its header
                     // title, with no separator. A filtered entry titled "T" under header "H" gives
                     // the key "TH". The entry must exist, or res becomes null and the next line
                     // throws.
                     String srch = listDataChildSearch.get(listDataHeaderSearch.get(groupPosition)).get(childPosition)+listDataHeaderSearch.get(groupPosition);
-                    res = codesSearch.get(srch);
+                    List<String> res = codesSearch.get(srch);
                     // Replaces the reported positions with the originals. A value of ["3", "7"]
                     // means group 3, child 7, which selects the URL in case 3, inner case 7. Both
                     // strings must be plain decimal integers, or parseInt throws
@@ -3318,7 +3317,6 @@ public class Ssera extends Activity {
 			codesSearch = new HashMap<String, List<String>>();
 			listDataChildSearch = new HashMap<String, List<String>>();
 			listDataHeaderSearch = new ArrayList<String>();
-			List<String> tmpGroupList = new ArrayList<String>();
 			List<String> tmpChildList;
 			List<String> tmpCodes = new ArrayList<String>();
 			List<String> currentChildList;

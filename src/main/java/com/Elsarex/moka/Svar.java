@@ -180,14 +180,13 @@ public class Svar extends Activity {
                 // click must be remapped before any of them runs.
                 if (search) {
                     // map the search result back to its position in the full list
-                    List<String> code = new ArrayList<String>();
                     // Rebuilds the codesSearch key from the tapped row: child title, then group
                     // title, with no separator. Example: child "Y" under group "X" gives "YX".
                     String childContent = listDataChildSearch.get(listDataHeaderSearch.get(groupPosition)).get(childPosition)
                             + listDataHeaderSearch.get(groupPosition);
                     // There must be an entry for every child shown in search mode. If get returns
                     // null, the get(0) below throws.
-                    code = codesSearch.get(childContent);
+                    List<String> code = codesSearch.get(childContent);
                     // Both entries must be plain decimal integers. Integer.parseInt throws
                     // NumberFormatException on anything else, including surrounding spaces.
                     groupPosition = Integer.parseInt(code.get(0));
@@ -3299,7 +3298,7 @@ public class Svar extends Activity {
             listDataHeaderSearch = new ArrayList<String>();  //headers in the seach list
 
             //Create variables
-            List<String> currentChildList = new ArrayList<String>();
+            List<String> currentChildList;
             List<String> tmpChildList = new ArrayList<String>();
             List<String> tmpCodes = new ArrayList<String>();
 
