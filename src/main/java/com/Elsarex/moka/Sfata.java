@@ -44,7 +44,7 @@ public class Sfata extends Activity {
     HashMap<String, List<String>> codesSearch;
 
     SharedPreferences prefs = null;
-    String langg;
+    String lang;
     FloatingSearchView floatingSearchView;
     /**
      * True while the adapter shows search results. It tells onChildClick whether positions must be
@@ -60,7 +60,7 @@ public class Sfata extends Activity {
         prefs = getSharedPreferences("com.elsarex.moka", MODE_PRIVATE);
         // The saved language defaults to "en" when nothing is stored. Only the exact value "ar"
         // switches to Arabic.
-        langg = prefs.getString("lang", "en");
+        lang = prefs.getString("lang", "en");
 
         expListView = findViewById(R.id.lvExp);
         floatingSearchView = findViewById(R.id.floating_search_view);
@@ -132,8 +132,8 @@ public class Sfata extends Activity {
                     // map the position in the filtered list back to the original group/child
                     listo = listDataChildSearch.get(listDataHeaderSearch.get(groupPosition));
                     // The key order must match searchChild: child title first, then header.
-                    String ta = listo.get(childPosition) + listDataHeaderSearch.get(groupPosition);
-                    listo = codesSearch.get(ta);
+                    String key = listo.get(childPosition) + listDataHeaderSearch.get(groupPosition);
+                    listo = codesSearch.get(key);
                     // Values were stored as strings by searchChild in the order [group, child].
                     // After this remap, groupPosition and childPosition point into the full lists,
                     // so the switch and the extras below read the same positions as outside search.
@@ -404,7 +404,7 @@ public class Sfata extends Activity {
         // differ, or the second put would replace the first group's children.
         listDataHeader = new ArrayList<String>();
         listDataChild = new HashMap<String, List<String>>();
-        if (langg.equals("ar")) {
+        if (lang.equals("ar")) {
             // Adding header data
             listDataHeader.add("أقوال أباء شخصيات");
             listDataHeader.add("أقوال أباء موضوعات");
@@ -568,7 +568,7 @@ public class Sfata extends Activity {
         // The Arabic and English child lists must stay the same length and in the same order,
         // because the switch in onChildClick uses positions, not text. Currently they hold 36 and
         // 34 entries. Any language value other than "ar" selects English.
-        if (langg.equals("ar")) {
+        if (lang.equals("ar")) {
             // Only one language's lists are mapped. The other pair is built and then left unused.
             listDataChild.put(listDataHeader.get(0), akwalshakhsyat); // Header, Child data
             listDataChild.put(listDataHeader.get(1), akwalmawdo3at);

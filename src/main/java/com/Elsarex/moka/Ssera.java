@@ -43,7 +43,7 @@ public class Ssera extends Activity {
      *
      * Language code. "ar" selects Arabic; any other value selects English.
      */
-    String langg;
+    String lang;
     FloatingSearchView floatingSearchView;
 
 
@@ -100,7 +100,7 @@ public class Ssera extends Activity {
         setContentView(R.layout.activity_ssera);
         // Private preferences file, read with the same name wherever the "lang" value is written.
         prefs = getSharedPreferences("com.elsarex.moka", MODE_PRIVATE);
-        langg = prefs.getString("lang", "en");
+        lang = prefs.getString("lang", "en");
 
         // get the listview
         expListView = findViewById(R.id.lvExp);
@@ -2244,8 +2244,8 @@ public class Ssera extends Activity {
     }
 
 	/**
-	 * Builds the 14 group headers for the language in langg and maps each header text to its list
-	 * of titles. langg must be non-null before this runs; "ar" selects Arabic and any other value
+	 * Builds the 14 group headers for the language in lang and maps each header text to its list
+	 * of titles. lang must be non-null before this runs; "ar" selects Arabic and any other value
 	 * selects English. Calling it again replaces both collections.
 	 */
 	private void prepareListData() {
@@ -2256,7 +2256,7 @@ public class Ssera extends Activity {
 		listDataHeader = new ArrayList<String>();
 		listDataChild = new HashMap<String, List<String>>();
 		// equals is exact, so "AR" or "ar-EG" fall through to the English branch.
-		if (langg.equals("ar")) {
+		if (lang.equals("ar")) {
 			listDataHeader.add("أجتماع الخدام 2007"); // 0
 			listDataHeader.add("أجتماع الخدام 2008"); // 1
 			listDataHeader.add("أجتماع الخدام 2009"); // 2
@@ -3253,7 +3253,7 @@ public class Ssera extends Activity {
 		// Both branches attach the same kind of list to the same header index; the language only
 		// decides which list is chosen. Groups 0 to 3 get the same lists in both languages, so
 		// English mode shows the same titles as Arabic for those four groups.
-		if (langg.equals("ar")) { ///////////////////// Arabic/////////////////////////
+		if (lang.equals("ar")) { ///////////////////// Arabic/////////////////////////
 
 			listDataChild.put(listDataHeader.get(0), ser2007); // Service 2007
 			listDataChild.put(listDataHeader.get(1), ser2008); // Service 2008

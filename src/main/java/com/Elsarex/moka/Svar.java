@@ -78,7 +78,7 @@ public class Svar extends Activity {
     /**
      * Language code read from preferences in onCreate.
      */
-    String langg;
+    String lang;
 
 
     /**
@@ -97,7 +97,7 @@ public class Svar extends Activity {
         prefs = getSharedPreferences("com.elsarex.moka",
                 Context.MODE_PRIVATE);
         // Falls back to "en" when no language has been stored yet.
-        langg = prefs.getString("lang", "en");
+        lang = prefs.getString("lang", "en");
         // get the listview
         expListView = findViewById(R.id.lvExp);
         // The view is cast directly, so R.layout.activity_ssera must contain floating_search_view
@@ -2133,7 +2133,7 @@ public class Svar extends Activity {
     }
 
     /**
-     * Rebuilds the full list from scratch for the current langg. Any earlier headers and children
+     * Rebuilds the full list from scratch for the current lang. Any earlier headers and children
      * are replaced. The lists for both languages are always built, and only one set is linked to
      * the headers at the end.
      */
@@ -2142,7 +2142,7 @@ public class Svar extends Activity {
         listDataChild = new HashMap<String, List<String>>();
 
         /**Header data**/
-        if (langg.equals("ar")) {
+        if (lang.equals("ar")) {
             // The padding spaces are part of the header text. That text is the key into
             // listDataChild and part of the codesSearch keys, so trimming it here would also
             // change those lookups.
@@ -3231,10 +3231,10 @@ public class Svar extends Activity {
         lakaatEnglish.add("\t40- Questions on Yesterday and Tomorrow Retreat\t");
 
 
-        // This must test langg the same way as the header block. The child lists chosen here have
+        // This must test lang the same way as the header block. The child lists chosen here have
         // to be in the same language as the headers at the same index. The keys are always read
         // back from listDataHeader, so keys and headers can't drift apart in spelling.
-        if (langg.equals("ar")) {
+        if (lang.equals("ar")) {
             // Indexes 0 to 17 pair each header with its child list by position. Both branches
             // above must add exactly 18 headers in this order. Fewer would throw
             // IndexOutOfBoundsException, and a changed order would put titles under the wrong
